@@ -1,0 +1,11 @@
+// Stand-in: Forge's mod mark.
+package cpw.mods.fml.common;
+
+public @interface Mod {
+
+    String modid();
+    String name();
+    String version();
+
+    @interface EventHandler {}
+}
