@@ -28,9 +28,9 @@ public class EntityAIEatDogDish extends EntityAIBase {
                 if (dog.func_70661_as().func_75492_a(d.field_145851_c, d.field_145848_d, d.field_145849_e, moveSpeed)) {
                     dish = d;
                     dog.func_70661_as().func_75484_a(dog.func_70661_as().func_75488_a(d.field_145851_c, d.field_145848_d, d.field_145849_e), moveSpeed);
-                    // Cast binds before the multiply: a gap of 5.5 gives (int)5.5*2 = 10 ticks, so
-                    // five eat(1) heals, one every second tick.
-                    eatingTicks = (int)(dog.func_110138_aP()-dog.func_110143_aJ())*2;
+                    // Two ticks a missing point: a gap of 5.5 gives 11 ticks, so
+                    // six eat(1) heals, one every second tick.
+                    eatingTicks = (int)((dog.func_110138_aP()-dog.func_110143_aJ())*2);
                     System.out.println(dog.func_110143_aJ() + " " + dog.func_110138_aP() + " " + eatingTicks);
                     return true;
                 }
@@ -75,10 +75,10 @@ public class EntityAIEatDogDish extends EntityAIBase {
 
     // Scans a cube around the dog and returns the first dog dish found.
     private TileEntityDogDish getNearbyDogDish() {
-        // Offsets run from -radius to radius-1; radius 0 scans nothing and yields null.
-        for (int x = 0; x < radius*2; x++) {
-            for (int y = 0; y < radius*2; y++) {
-                for (int z = 0; z < radius*2; z++) {
+        // Offsets run from -radius to radius; radius 0 scans only the dog's own block.
+        for (int x = 0; x <= radius*2; x++) {
+            for (int y = 0; y <= radius*2; y++) {
+                for (int z = 0; z <= radius*2; z++) {
                     TileEntity entity = dog.field_70170_p.func_147438_o((int)dog.field_70165_t+x-radius, (int)dog.field_70163_u+y-radius, (int)dog.field_70161_v+z-radius);
                     if (entity != null && entity instanceof TileEntityDogDish) {
                         return (TileEntityDogDish)entity;
