@@ -53,7 +53,7 @@ public class EntityAIEatDogDish extends EntityAIBase {
         if (dog.func_70092_e(dish.field_145851_c, dish.field_145848_d, dish.field_145849_e) < 1.5) {
             dog.func_70661_as().func_75499_g();
             dog.func_70019_c(true);
-            dog.func_70671_ap().func_75650_a(dish.field_145851_c, dish.field_145848_d-0.8F, dish.field_145849_e, 10.0F, (float)dog.func_70646_bf());
+            dog.func_70671_ap().func_75650_a(dish.field_145851_c, dish.field_145848_d-0.8F, dish.field_145849_e, 10.0F, dog.func_70646_bf());
             eatingTicks--;
             // Decrement comes first, so a start of 10 feeds at 8, 6, 4, 2 and 0.
             if (eatingTicks % 2 == 0) {
